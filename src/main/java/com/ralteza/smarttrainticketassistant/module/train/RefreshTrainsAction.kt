@@ -1,0 +1,10 @@
+package com.ralteza.smarttrainticketassistant.module.train
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshTrainsAction(private val model: TrainDetailViewModel) : suspend CoroutineScope.(Result<Any?>) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, result: Result<Any?>) {
+        // The result is ignored; this only ends the loading state.
+        model.hideLoading()
+    }
+}
