@@ -15,6 +15,9 @@ import logging.Logger
 import mapper.toTrain
 import org.koin.java.KoinJavaComponent.get
 import retrofit2.HttpException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 class TrainViewModel(app: Application) : MYBaseViewModel(app) {
     var fromCity: String = ""
@@ -26,6 +29,24 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
     val cachedTrains = ArrayList<Any>()
 
     val trainListLiveData: MutableLiveData<List<Train2>> = MutableLiveData()
+
+    /** The days from today (tab 0) on, up to tab 15, which the calendar's confirm selects. */
+    val tabTimes: List<TabTime> = List(16) { offset ->
+        val day = Calendar.getInstance()
+        day.add(Calendar.DAY_OF_YEAR, offset)
+        TabTime(
+            SimpleDateFormat("MM月dd日", Locale.CHINA).format(day.time),
+            SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.time),
+            weekNames[day.get(Calendar.DAY_OF_WEEK) - 1]
+        )
+    }
+    val selectedTabLive: MutableLiveData<Int> = MutableLiveData()
+    val onTabSelected: (Int) -> Unit = { index ->
+        selectedTab = index
+        selectedTabLive.value = index
+        loadTrainData(tabTimes[index].time)
+    }
+
     /**
      * Missing keys fall back to empty strings and 0, so a null Bundle gives an empty query instead
      * of throwing.
@@ -103,13 +124,11 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
             }
         }
         // Loading is hidden on both the success and the error path.
-        coroutine.onSuccess {
-            hideLoading()
-        }
-        coroutine.onError {
-            Logger.logError("on error: ${it.stackTraceToString()}")
-            hideLoading()
-        }
+        coroutine.onSuccess(RefreshTrainsAction(this))
+        coroutine.onError(LogErrorAndRefreshAction(this))
     }
 
 }
+
+/** A day tab: date as shown ("MM月dd日"), time as asked of the API ("yyyy-MM-dd"), and its weekday. */
+class TabTime(val date: String, val time: String, val week: String)

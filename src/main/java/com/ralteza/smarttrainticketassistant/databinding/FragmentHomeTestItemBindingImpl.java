@@ -1,0 +1,15 @@
+package com.ralteza.smarttrainticketassistant.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of fragment_home_test_item.xml, whose views no code names: it holds the root alone.
+ */
+public class FragmentHomeTestItemBindingImpl extends ViewDataBinding {
+  public FragmentHomeTestItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,15 @@
+package com.ralteza.smarttrainticketassistant.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of item_seat.xml, whose views no code names: it holds the root alone.
+ */
+public class ItemSeatBindingImpl extends ViewDataBinding {
+  public ItemSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,10 @@
+package com.welsalia.topon;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Data binding mapper of the topon module. None of its layouts is part of this app's screens, so it
+ * maps nothing and answers every lookup as "not this module's".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
