@@ -19,6 +19,7 @@ class CalendarDialogAction(private val bottomDialog: CommonBottomDialog<DialogCa
         binding.tvConfirm.setOnClickListener {
             // Confirm does nothing until a date has been picked, so the dialog stays open.
             if (selectedDate.element.isNotEmpty()) {
+                fragment.getViewModel().pickDay(selectedDate.element)
                 fragment.getViewModel().onTabSelected.invoke(15)
                 dialog.dismiss()
             }

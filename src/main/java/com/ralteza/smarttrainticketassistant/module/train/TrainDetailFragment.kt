@@ -49,6 +49,8 @@ class TrainDetailFragment : Fragment() {
         viewModel.selectedTabLive.observe(viewLifecycleOwner) { selected ->
             val selectedColor = ContextCompat.getColor(requireContext(), R.color.selected)
             for (i in 0 until binding.llTabs.childCount) {
+                // Tab 15 shows the day picked in the calendar.
+                (binding.llTabs.getChildAt(i) as TextView).text = viewModel.tabTimes[i].date + "\n" + viewModel.tabTimes[i].week
                 binding.llTabs.getChildAt(i).setBackgroundColor(if (i == selected) selectedColor else Color.TRANSPARENT)
             }
         }

@@ -30,16 +30,26 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
 
     val trainListLiveData: MutableLiveData<List<Train2>> = MutableLiveData()
 
-    /** The days from today (tab 0) on, up to tab 15, which the calendar's confirm selects. */
-    val tabTimes: List<TabTime> = List(16) { offset ->
+    /** The days from today (tab 0) on; tab 15, which the calendar's confirm selects, takes the day picked there. */
+    val tabTimes: MutableList<TabTime> = MutableList(16) { offset ->
         val day = Calendar.getInstance()
         day.add(Calendar.DAY_OF_YEAR, offset)
-        TabTime(
-            SimpleDateFormat("MM月dd日", Locale.CHINA).format(day.time),
-            SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.time),
-            weekNames[day.get(Calendar.DAY_OF_WEEK) - 1]
-        )
+        tabTimeOf(day)
     }
+
+    /** Puts the day picked in the calendar ("yyyy-MM-dd") into tab 15. */
+    fun pickDay(time: String) {
+        val day = Calendar.getInstance()
+        day.time = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(time)!!
+        tabTimes[15] = tabTimeOf(day)
+    }
+
+    private fun tabTimeOf(day: Calendar) = TabTime(
+        SimpleDateFormat("MM月dd日", Locale.CHINA).format(day.time),
+        SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.time),
+        weekNames[day.get(Calendar.DAY_OF_WEEK) - 1]
+    )
+
     val selectedTabLive: MutableLiveData<Int> = MutableLiveData()
     val onTabSelected: (Int) -> Unit = { index ->
         selectedTab = index

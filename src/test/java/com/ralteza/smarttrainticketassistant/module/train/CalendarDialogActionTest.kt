@@ -9,6 +9,7 @@ import com.ralteza.smarttrainticketassistant.R
 import com.ralteza.smarttrainticketassistant.TrainApiRule
 import com.ralteza.smarttrainticketassistant.awaitLoaded
 import com.ralteza.smarttrainticketassistant.awaitMain
+import com.ralteza.smarttrainticketassistant.databinding.FragmentTrainDetailBinding
 import com.ralteza.smarttrainticketassistant.launchTrainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ class CalendarDialogActionTest {
     }
 
     @Test
-    fun pickingADayThenConfirmSelectsTab15() {
+    fun pickingADayThenConfirmLoadsThatDayInTab15() {
         val fragment = launchTrainScreen()
         val dialog = openCalendar(fragment)
         val window = dialog.window!!
@@ -45,13 +46,17 @@ class CalendarDialogActionTest {
         assertEquals(tabTimes[1].time, list.adapter.getItem(0))
         assertEquals(tabTimes[15].time, list.adapter.getItem(14))
 
+        val picked = list.adapter.getItem(3)
         list.adapter.getView(3, null, list).performClick()
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         awaitMain { fragment.childFragmentManager.findFragmentByTag("calendar") == null }
         awaitLoaded(fragment)
         assertEquals(15, fragment.getViewModel().selectedTab)
         val title = fragment.getBinding().root.findViewById<TextView>(R.id.tv_title).text.toString()
+        assertEquals(picked, tabTimes[15].time)
+        assertEquals("time=$picked", api.server.requests.last().substringAfterLast("&"))
         assertEquals(tabTimes[15].date + " 出发", title)
+        assertEquals(tabTimes[15].date + "\n" + tabTimes[15].week, (fragment.getBinding() as FragmentTrainDetailBinding).llTabs.getChildAt(15).let { (it as TextView).text.toString() })
     }
 
     @Test
