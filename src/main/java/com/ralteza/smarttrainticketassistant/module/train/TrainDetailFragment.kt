@@ -37,9 +37,9 @@ class TrainDetailFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(TrainViewModel::class.java)
         viewModel.parseArguments(arguments)
 
-        viewModel.tabTimes.forEachIndexed { index, tabTime ->
+        // The tabs' labels are written by the selectedTabLive observer below.
+        viewModel.tabTimes.indices.forEach { index ->
             val tab = TextView(requireContext())
-            tab.text = tabTime.date + "\n" + tabTime.week
             tab.gravity = Gravity.CENTER
             tab.setPadding(24, 12, 24, 12)
             tab.setOnClickListener { viewModel.onTabSelected(index) }
@@ -49,7 +49,7 @@ class TrainDetailFragment : Fragment() {
         viewModel.selectedTabLive.observe(viewLifecycleOwner) { selected ->
             val selectedColor = ContextCompat.getColor(requireContext(), R.color.selected)
             for (i in 0 until binding.llTabs.childCount) {
-                // Tab 15 shows the day picked in the calendar.
+                // Written on each selection, so tab 15 shows the day last picked in the calendar.
                 (binding.llTabs.getChildAt(i) as TextView).text = viewModel.tabTimes[i].date + "\n" + viewModel.tabTimes[i].week
                 binding.llTabs.getChildAt(i).setBackgroundColor(if (i == selected) selectedColor else Color.TRANSPARENT)
             }

@@ -56,7 +56,7 @@ class CalendarDialogActionTest {
         assertEquals(picked, tabTimes[15].time)
         assertEquals("time=$picked", api.server.requests.last().substringAfterLast("&"))
         assertEquals(tabTimes[15].date + " 出发", title)
-        assertEquals(tabTimes[15].date + "\n" + tabTimes[15].week, (fragment.getBinding() as FragmentTrainDetailBinding).llTabs.getChildAt(15).let { (it as TextView).text.toString() })
+        assertEquals(tabTimes[15].date + "\n" + tabTimes[15].week, ((fragment.getBinding() as FragmentTrainDetailBinding).llTabs.getChildAt(15) as TextView).text.toString())
     }
 
     @Test
