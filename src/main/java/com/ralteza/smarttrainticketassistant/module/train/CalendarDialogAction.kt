@@ -4,23 +4,21 @@ import android.app.Dialog
 import com.ralteza.smarttrainticketassistant.databinding.DialogCalendarBinding
 import com.ralteza.smarttrainticketassistant.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
-import kotlin.jvm.internal.Ref
 
 class CalendarDialogAction(private val bottomDialog: CommonBottomDialog<DialogCalendarBinding>, private val fragment: TrainDetailFragment) : (DialogCalendarBinding, Dialog) -> Unit {
     override fun invoke(
         binding: DialogCalendarBinding,
         dialog: Dialog
     ) {
-        // The Ref holder lets the listener below update the date that the confirm handler reads.
-        val selectedDate = Ref.ObjectRef<String>()
-        selectedDate.element = ""
+        // The listener below updates the date that the confirm handler reads.
+        var selectedDate = ""
 
         binding.tvCancel.setOnClickListener { dialog.dismiss() }
         binding.tvConfirm.setOnClickListener {
             // Confirm does nothing until a date has been picked, so the dialog stays open.
-            if (selectedDate.element.isNotEmpty()) {
-                fragment.getViewModel().pickDay(selectedDate.element)
-                fragment.getViewModel().onTabSelected.invoke(15)
+            if (selectedDate.isNotEmpty()) {
+                fragment.getViewModel().pickDay(selectedDate)
+                fragment.getViewModel().onTabSelected(15)
                 dialog.dismiss()
             }
         }
@@ -33,7 +31,7 @@ class CalendarDialogAction(private val bottomDialog: CommonBottomDialog<DialogCa
             fragment.getViewModel().tabTimes[fragment.getViewModel().selectedTabLive.value ?: 0].time
         )
         binding.lvCalendar.adapter = listAdapter
-        listAdapter.setOnCalendarOrderListener { selectedDate.element = it }
+        listAdapter.setOnCalendarOrderListener { selectedDate = it }
     }
 
 }
