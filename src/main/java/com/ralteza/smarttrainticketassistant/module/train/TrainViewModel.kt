@@ -72,10 +72,10 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
         showLoading()
         val coroutine = execute {
             val baseUrl = "https://api.pearktrue.cn/api/highspeedticket"
-            val baseUrl1 = "https://app-api.vendor.example/product-config/app/getTickets/getInfoByCityAndTime"
+            val releaseBaseUrl = "https://app-api.vendor.example/product-config/app/getTickets/getInfoByCityAndTime"
 
-            // Release builds query baseUrl1; all other builds query baseUrl.
-            val url = if (EnvUtil.isRelease()) baseUrl1 else baseUrl
+            // Release builds query releaseBaseUrl; all other builds query baseUrl.
+            val url = if (EnvUtil.isRelease()) releaseBaseUrl else baseUrl
             val requestUrl = "${url}?from=$fromCity&to=$toCity&time=$date"
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
@@ -110,15 +110,15 @@ class TrainViewModel(app: Application) : MYBaseViewModel(app) {
                     if (train.trainumber.isNullOrEmpty()) {
                         return@forEach
                     }
-                    // index2 is the 1-based position the next row would take. With ads on, rows 4,
+                    // The 1-based position that the next row would take. With ads on, rows 4,
                     // 8, 12 and so on are ads.
-                    val index2 = trainList.size + 1
+                    val position = trainList.size + 1
 
                     //添加广告
-                    if (index2 % 4 == 0) {
+                    if (position % 4 == 0) {
                         // Release builds and VIP users never get ad rows.
-                        val isVipUser = EnvUtil.isRelease() || VipManager.isVip(mContext)
-                        if (isVipUser.not()) {
+                        val adFree = EnvUtil.isRelease() || VipManager.isVip(mContext)
+                        if (adFree.not()) {
                             trainList.add(Train2("俺是广告"))
                         }
                     }
