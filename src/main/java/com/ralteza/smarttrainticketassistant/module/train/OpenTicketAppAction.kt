@@ -8,10 +8,9 @@ class OpenTicketAppAction(private val fragment: TrainDetailFragment) : () -> Uni
      * 打开12306，未安装时提示并跳转下载
      */
     override fun invoke() {
-        var packageManager = fragment.requireContext().packageManager
         // A null launch intent means the package has no launchable activity. In that case the user
         // is shown a toast and sent to the market page.
-        var intent = packageManager.getLaunchIntentForPackage("com.MobileTicket")
+        val intent = fragment.requireContext().packageManager.getLaunchIntentForPackage("com.MobileTicket")
         if (intent != null) {
             fragment.requireContext().startActivity(intent)
         } else {
